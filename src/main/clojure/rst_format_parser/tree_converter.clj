@@ -3,7 +3,7 @@
 ;; Leaves are detected with leaf? from the parser namespace. Each converter walks the tree
 ;; recursively from the root.
 (ns rst-format-parser.tree-converter
-  (:use rst-format-parser.rst-parser
+  (:use [rst-format-parser.rst-parser :exclude (tree2tex)]
         [dorothy.core :only (digraph)]
         [clj-utils.collection :only (find-first)]))
 
