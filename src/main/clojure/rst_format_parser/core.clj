@@ -83,17 +83,21 @@
               [["-m" "--mode MODE" "rst, graphviz, edu or batch" :default "rst"
                 :validate [#{"rst" "graphviz" "edu" "batch"} "Unknown mode"]]
                ["-i" "--input PATH" "The .dis file, or the directory in batch mode"
-                :missing "No input given" :validate [#(.exists (File. ^String %)) "No such input"]]
+                :missing "No input given"]
                ["-b" "--begin N" "First leaf of the span to keep" :parse-fn #(Integer/parseInt %)]
                ["-e" "--end N" "Last leaf of the span to keep" :parse-fn #(Integer/parseInt %)]
                ["-p" "--prefix PREFIX" "Prefix of the unit labels" :default ""]
                ["-h" "--help"]]))
 
 (defn -main [& args]
-  (let [{:keys [options errors summary]} (get-cli-opts args)]
+  (let [{:keys [options errors summary]} (get-cli-opts args)
+        ;; checked here, since tools.cli would also report an -i that fails :validate as not given
+        errors (cond-> (vec errors)
+                 (and (:input options) (not (.exists (File. ^String (:input options)))))
+                 (conj (str "No such input: " (:input options))))]
     (cond
       (:help options) (println summary)
-      errors (println (string/join "\n" (conj errors summary)))
+      (seq errors) (println (string/join "\n" (conj errors summary)))
       :else (case (:mode options)
               "rst" (rst-mode options)
               "graphviz" (graphviz-mode options)

@@ -68,6 +68,7 @@
   (let [out (run-main "-m" "latex" "-i" "no-such-file.dis")]
     (is (string/includes? out "Unknown mode"))
     (is (string/includes? out "No such input"))
+    (is (not (string/includes? out "No input given")))
     (is (string/includes? out "--mode MODE")))
   (is (string/includes? (run-main) "No input given"))
   (is (string/includes? (run-main "--help") "--input PATH")))
