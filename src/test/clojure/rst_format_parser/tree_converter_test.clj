@@ -14,7 +14,12 @@
          (tree2tex {:direction :right :rel2par "attribution"
                     :children [{:text "a" :clause-idx 1} {:text "b" :clause-idx 2}]} "")))
   (is (thrown-with-msg? Exception #"No direction"
-                        (tree2tex (first (tree sample)) ""))))
+                        (tree2tex (first (tree sample)) "")))
+  (is (= "" (let [err (java.io.StringWriter.)]
+              (binding [*err* err, *ns* *ns*]
+                (load-reader (clojure.java.io/reader
+                              (clojure.java.io/resource "rst_format_parser/tree_converter.clj"))))
+              (str err)))))
 
 (deftest tree2digraph-gives-nodes-and-labelled-edges
   (is (= (str "digraph {\n"
