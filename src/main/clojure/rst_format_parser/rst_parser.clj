@@ -46,7 +46,7 @@
                        (let [[_ text remaining] (first (re-seq #"(?s)_!(.*?)_!(.+)" (apply str input)))]
                          ;; Returns the text as a character vector paired with the remaining input,
                          ;; the shape the other parser steps produce.
-                         (list (vec (apply list text)) remaining)))
+                         (list (vec text) remaining)))
 
        _             (match-all
                        (none-or-more whitespace)
@@ -153,7 +153,7 @@
 (defn tree2tex [tree prefix]
   (cond
     (leaf? tree)
-    (str "\\rstsegment{" "\\refr{" (str prefix (tree :text)) "}" "}")
+    (str "\\rstsegment{" "\\refr{" prefix (tree :text) "}" "}")
     (= :multi (tree :direction))
     (str "\\multirel{" (tree :rel2par) "}"
          ;; Each child gets its own braces, e.g. label List with leaves a and b and an empty prefix

@@ -19,7 +19,7 @@
   ;; Leaves become a segment reference built from prefix plus the leaf text. Every internal node
   ;; needs a :direction of :multi, :left or :right, or the :else branch throws.
   (cond (leaf? tree)  
-        (str "\\rstsegment{\\refr{" (str prefix (tree :text)) "}}")
+        (str "\\rstsegment{\\refr{" prefix (tree :text) "}}")
         (multi? tree)  
         (str "\\multirel{" (tree :rel2par) "}"
              ;; Each child is rendered in its own braces after the relation, so three children give
@@ -41,7 +41,7 @@
 (defn tree2rhetoricaltext [leaves prefix]
   (str "\\begin{rhetoricaltext}" 
        (reduce (fn [result idx] 
-                 (str result "\\unit[" prefix idx "]{" (nth leaves (int idx)) "}"))
+                 (str result "\\unit[" prefix idx "]{" (nth leaves idx) "}"))
                "" (range (count leaves)))
        "\\source{" prefix "}"
        "\\end{rhetoricaltext}"))
